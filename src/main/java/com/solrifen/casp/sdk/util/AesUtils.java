@@ -4,7 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class AesUtils {
 
@@ -21,7 +21,7 @@ public class AesUtils {
 		IvParameterSpec iv = new IvParameterSpec(ivByte);
 		cipher.init(Cipher.ENCRYPT_MODE, keySpec, iv);
 		byte[] encrypted = cipher.doFinal(content.getBytes());
-		return new BASE64Encoder().encode(encrypted);
+		return Base64.getEncoder().encodeToString(encrypted);
 	}
 
 
