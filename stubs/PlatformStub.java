@@ -5,8 +5,6 @@
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -27,11 +25,7 @@ public class PlatformStub {
                 exchange.close();
                 return;
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(body);
-            }
-            String received = body.toString(StandardCharsets.UTF_8);
+            String received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             System.out.println(path + " " + received);
             byte[] reply = ("{\"code\":\"0\",\"msg\":\"" + path + "\",\"data\":" + received + "}")
                     .getBytes(StandardCharsets.UTF_8);
