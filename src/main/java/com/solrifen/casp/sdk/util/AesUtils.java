@@ -20,7 +20,7 @@ public class AesUtils {
 		byte[] ivByte = offset.getBytes("utf-8");
 		IvParameterSpec iv = new IvParameterSpec(ivByte);
 		cipher.init(Cipher.ENCRYPT_MODE, keySpec, iv);
-		byte[] encrypted = cipher.doFinal(content.getBytes());
+		byte[] encrypted = cipher.doFinal(content.getBytes("utf-8"));
 		return Base64.getEncoder().encodeToString(encrypted);
 	}
 

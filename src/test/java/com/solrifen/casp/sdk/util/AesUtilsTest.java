@@ -17,14 +17,14 @@ class AesUtilsTest {
     private static final String OFFSET = "fedcba9876543210";
 
     @Test
-    void encryptGivesBase64ThatDecryptsToTheContent() throws Exception {
-        String encrypted = AesUtils.encrypt("hello campus", KEY, OFFSET);
+    void encryptGivesBase64ThatDecryptsToTheContentsUtf8Bytes() throws Exception {
+        String encrypted = AesUtils.encrypt("hello campus, 校园", KEY, OFFSET);
 
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"),
                 new IvParameterSpec(OFFSET.getBytes(StandardCharsets.UTF_8)));
         byte[] decrypted = cipher.doFinal(Base64.getDecoder().decode(encrypted));
-        assertEquals("hello campus", new String(decrypted, StandardCharsets.UTF_8));
+        assertEquals("hello campus, 校园", new String(decrypted, StandardCharsets.UTF_8));
     }
 
     @Test
