@@ -46,9 +46,8 @@ public class OutputStreamWrapper extends BufferedOutputStream {
 	}
 
 	public void write(ByteBuffer buffer) throws IOException {
-		// Writes the whole backing array, ignoring position and limit; a direct or read-only
-		// buffer throws.
-		this.write(buffer.array());
+		// Writes the bytes between position and limit; a direct or read-only buffer throws.
+		this.write(buffer.array(), buffer.arrayOffset() + buffer.position(), buffer.remaining());
 	}
 
 	public String getCharset() {
